@@ -3,8 +3,19 @@ package net.mcreator.radpog.procedures;
 import net.mcreator.radpog.network.Radpog2ModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
+@EventBusSubscriber
 public class LogikaPogodyProcedure {
+	@SubscribeEvent
+	public static void onServerTick(ServerTickEvent.Post event) {
+		LevelAccessor world = event.getServer().overworld();
+		Radpog2ModVariables.MapVariables.get(world).timer = Math.max(0, Radpog2ModVariables.MapVariables.get(world).timer - 1);
+		execute(world);
+	}
+
 	public static void execute(LevelAccessor world) {
 		{
 			if (!world.isClientSide() && (Radpog2ModVariables.MapVariables.get(world).timer) == 0) {
