@@ -21,7 +21,7 @@ public class LogikaPogodyProcedure {
 			if (!world.isClientSide() && (Radpog2ModVariables.MapVariables.get(world).timer) == 0) {
 				// The new timer is 1200 to just under 673200. The same value, truncated to int, is
 				// used as the weather duration below.
-				Radpog2ModVariables.MapVariables.get(world).timer = (double) (1200 + Math.random() * 672000);
+				Radpog2ModVariables.MapVariables.get(world).timer = 1200 + Math.random() * 672000;
 				Radpog2ModVariables.MapVariables.get(world).markSyncDirty();
 				// The second draw is independent, so the overall odds are clear 0.6, rain 0.4 ×
 				// 0.85 = 0.34 and thunder 0.06.
